@@ -196,7 +196,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   }
   }
      // 取左边文本与右边文本之间的内容，找不到时返回空文本
-     public String 取中间文本(String 全文本, String 左边文本, String 右边文本)
+     public static String 取中间文本(String 全文本, String 左边文本, String 右边文本)
      {
       if 
      (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){
@@ -305,8 +305,8 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   if(IntegerVariant.getIntegerVariant(逗号位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
   // The place name is everything before the last "[", so the display text keeps the full name.
   String 地理文本 = u6587u672cu64cdu4f5c.取文本左边(属性,u6587u672cu64cdu4f5c.倒找文本(属性,"[",u6587u672cu64cdu4f5c.取文本长度(属性)));
-  位置经度 = u6587u672cu64cdu4f5c.取文本左边(位置名称,IntegerVariant.getIntegerVariant(逗号位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-  位置纬度 = u6587u672cu64cdu4f5c.取文本右边(位置名称,u6587u672cu64cdu4f5c.取文本长度(位置名称)-逗号位置);
+  位置经度 = u6587u672cu64cdu4f5c.取文本左边(位置名称,逗号位置);
+  位置纬度 = u6587u672cu64cdu4f5c.取文本右边(位置名称,u6587u672cu64cdu4f5c.取文本长度(位置名称)-逗号位置-1);
   临时经度= 位置经度;
   临时纬度 = 位置纬度;
   属性="经度:"+位置经度;

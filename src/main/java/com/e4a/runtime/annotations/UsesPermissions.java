@@ -1,0 +1,5 @@
+package com.e4a.runtime.annotations;
+
+public @interface UsesPermissions {
+    String permissionNames();
+}
