@@ -43,12 +43,53 @@ final class App {
         return Robolectric.buildActivity(mainActivity.class).setup().get();
     }
 
-    // Starts the app behind its notice, signed out, and opens 选择窗口.
-    static mainActivity menu() {
-        mainActivity activity = start("退出");
+    // Starts the app behind its notice (answered 更新, whose download is awaited), signed out, and
+    // opens 选择窗口.
+    static mainActivity menu() throws InterruptedException {
+        mainActivity activity = start("更新");
+        await(() -> shadowOf(activity).getNextStartedActivity() != null);
         activity.getSharedPreferences("settings", 0).edit().clear().commit();
         activity.切换窗口(new u9009u62e9u7a97u53e3());
         return activity;
+    }
+
+    // Signs in through 登录窗口 from 选择窗口, which it returns to.
+    static void signIn(String number, String password, String toast) throws InterruptedException {
+        tap("请先登录");
+        type(0, number);
+        type(1, password);
+        tap("登录");
+        awaitToast(toast);
+    }
+
+    // Types into the window's index-th edit box.
+    static void type(int index, String text) {
+        java.util.List<EditText> boxes = new java.util.ArrayList<>();
+        collect(mainActivity.getContext().getWindow().getDecorView(), boxes);
+        boxes.get(index).setText(text);
+    }
+
+    private static void collect(View root, java.util.List<EditText> boxes) {
+        if (root instanceof EditText) {
+            boxes.add((EditText) root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            collect(((ViewGroup) root).getChildAt(i), boxes);
+        }
+    }
+
+    static String setting(String name) {
+        return mainActivity.getContext().getSharedPreferences("settings", 0).getString(name, "");
+    }
+
+    static void back() {
+        mainActivity.getContext().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+        mainActivity.getContext().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, 4));
+        idle();
+    }
+
+    static boolean shows(String text) {
+        return find(mainActivity.getContext().getWindow().getDecorView(), TextView.class, text) != null;
     }
 
     static <T extends View> T find(View root, Class<T> type, String text) {

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.view.KeyEvent;
+import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -51,16 +51,32 @@ public class StartTest {
     }
 
     @Test
-    public void menuOpensEachWindowAndEndsTheProgram() {
+    public void menuOpensEachWindowAndEndsTheProgram() throws Exception {
         mainActivity activity = App.menu();
-        App.tap("请先登录");
-        assertTrue(u767bu5f55u7a97u53e3.登录窗口 != null && App.find(activity.getWindow().getDecorView(), android.widget.Button.class, "登录") != null);
-        activity.切换窗口(new u9009u62e9u7a97u53e3());
+        App.signIn("10001", "secret", "登录成功！");
+        View first = App.find(activity.getWindow().getDecorView(), android.widget.Button.class, "普通机型伪装");
+        assertEquals(64, ((android.widget.AbsoluteLayout.LayoutParams) first.getLayoutParams()).x);
         App.tap("普通机型伪装");
-        assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
+        assertTrue(u666eu901au673au578bu4f2au88c5u7a97u53e3.普通机型伪装窗口 instanceof u666eu901au673au578bu4f2au88c5u7a97u53e3 && App.shows("发表"));
+        App.back();
         App.tap("土豪机型、地理位置伪装");
-        assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
+        assertTrue(App.shows("选择位置"));
+        App.back();
         App.tap("关于");
-        App.tap("本软件一切技术内容及资源文件，均来源于网络，软件作者仅进行汇总工作，不对其他问题做任何保证。如无意中侵犯了您的权益，请主动与应用商城联系，谢谢用户们的合作。 \n示例开发组");
+        assertTrue(u5173u4e8eu7a97u53e3.关于窗口 instanceof u5173u4e8eu7a97u53e3);
+        App.back();
+        App.tap("退出");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aboutShowsItsNoticeAndBackReturnsToTheMenu() throws Exception {
+        mainActivity activity = App.menu();
+        App.tap("关于");
+        assertTrue(App.shows("本软件一切技术内容及资源文件，均来源于网络，软件作者仅进行汇总工作，不对其他问题做任何保证。"
+                + "如无意中侵犯了您的权益，请主动与应用商城联系，谢谢用户们的合作。 \n示例开发组"));
+        App.back();
+        assertTrue(App.shows("普通机型伪装"));
+        assertFalse(activity.isFinishing());
     }
 }
