@@ -36,6 +36,9 @@ public class Start {
     public void start() throws Exception {
         Server.start();
         String answer = System.getProperty("answer", "退出");
+        if (!answer.equals("更新") && !answer.equals("退出")) {
+            throw new IllegalArgumentException("-Danswer takes 更新 or 退出");
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             View decor = dialog.getWindow().getDecorView();

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
 
 import com.e4a.runtime.components.impl.android.location.u767eu5ea6u5b9au4f4d;
 import com.e4a.runtime.components.impl.android.location.u767eu5ea6u5b9au4f4dImpl;
@@ -19,7 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 4 and 14: components that no window reaches past the date check, driven by this handler.
+// Jobs 4 and 14: components that no window reaches past the date check, driven by this handler;
+// and the property rules that every window rests on.
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     public u65f6u949f 时钟1;
@@ -33,6 +40,19 @@ public class ComponentsTest {
 
     public void 百度定位1$位置提醒(float distance) {
         distances.add(distance);
+    }
+
+    @Test
+    public void propertiesStartAtTheirInitializersAndAlignmentsReadAsAGrid() throws Exception {
+        App.menu();
+        u5bc6u7801u7f16u8f91u6846Impl password = new u5bc6u7801u7f16u8f91u6846Impl(u9009u62e9u7a97u53e3.选择窗口);
+        ((TextView) password.getView()).setHint("x");
+        Objects.initializeProperties(password);
+        assertEquals(9f, password.字体大小(), 0);
+        assertEquals("", ((TextView) password.getView()).getHint().toString());
+        u9009u62e9u7a97u53e3 menu = (u9009u62e9u7a97u53e3) u9009u62e9u7a97u53e3.选择窗口;
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((TextView) ((ViewComponent) menu.按钮1).getView()).getGravity());
+        assertEquals(Gravity.CENTER_VERTICAL | Gravity.LEFT, ((TextView) ((ViewComponent) menu.编辑框1).getView()).getGravity());
     }
 
     @Test
