@@ -82,6 +82,12 @@ final class App {
         return mainActivity.getContext().getSharedPreferences("settings", 0).getString(name, "");
     }
 
+    // A sid that the server never issued, in place of the one saved at sign-in.
+    static void staleSid() {
+        mainActivity.getContext().getSharedPreferences("settings", 0).edit()
+                .putString("SID", "0123456789abcdef01234567").commit();
+    }
+
     static void back() {
         mainActivity.getContext().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
         mainActivity.getContext().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, 4));

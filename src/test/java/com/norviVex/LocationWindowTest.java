@@ -26,9 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 public class LocationWindowTest {
     private u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 window;
 
-    private void open() throws InterruptedException {
+    private void open(boolean staleSid) throws InterruptedException {
         App.menu();
         App.signIn("10001", "secret", "登录成功！");
+        if (staleSid) {
+            App.staleSid();
+        }
         App.tap("土豪机型、地理位置伪装");
         window = (u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3) u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3.土豪机型和地理位置伪装窗口;
     }
@@ -64,7 +67,7 @@ public class LocationWindowTest {
 
     @Test
     public void modelsComeFromTheAssetAndCustomOnesAreAddedOnce() throws Exception {
-        open();
+        open(false);
         Spinner models = list(window.下拉列表框_手机型号);
         assertEquals(7, models.getCount());
         assertEquals("iPhone 6 Plus", models.getItemAtPosition(0));
@@ -85,7 +88,7 @@ public class LocationWindowTest {
 
     @Test
     public void aFixFillsTheNearbyPlacesAndAChosenPlaceIsPublished() throws Exception {
-        open();
+        open(false);
         assertEquals("正在定位……", progress());
         fix(39.915123, 116.404321);
         assertEquals("正在查找附近……", progress());
@@ -112,11 +115,7 @@ public class LocationWindowTest {
 
     @Test
     public void aLookupWithAStaleSidFindsNoPlaces() throws Exception {
-        App.menu();
-        App.signIn("10001", "secret", "登录成功！");
-        mainActivity.getContext().getSharedPreferences("settings", 0).edit().putString("SID", "0123456789abcdef01234567").commit();
-        App.tap("土豪机型、地理位置伪装");
-        window = (u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3) u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3.土豪机型和地理位置伪装窗口;
+        open(true);
         fix(39.915123, 116.404321);
         App.awaitToast("附近共有0个地理信息");
         assertEquals(0, list(window.下拉列表框_位置).getCount());

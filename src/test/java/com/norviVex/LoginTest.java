@@ -65,14 +65,9 @@ public class LoginTest {
     public void aPostWithAStaleSidFails() throws Exception {
         App.menu();
         App.signIn("10001", "secret", "登录成功！");
-        mainActivityEdit("SID", "0123456789abcdef01234567");
+        App.staleSid();
         App.tap("普通机型伪装");
         App.tap("发表");
         App.awaitToast("发表失败！");
-    }
-
-    private static void mainActivityEdit(String name, String value) {
-        com.e4a.runtime.android.mainActivity.getContext().getSharedPreferences("settings", 0).edit()
-                .putString(name, value).commit();
     }
 }
