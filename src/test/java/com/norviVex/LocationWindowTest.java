@@ -90,13 +90,14 @@ public class LocationWindowTest {
     public void aFixFillsTheNearbyPlacesAndAChosenPlaceIsPublished() throws Exception {
         open(false);
         assertEquals("正在定位……", progress());
-        fix(39.915123, 116.404321);
+        fix(39.903, 116.4268);
         assertEquals("正在查找附近……", progress());
         App.awaitToast("附近共有7个地理信息");
         assertEquals("closed", progress());
+        assertTrue(ShadowToast.showedToast("经度:116427048\n纬度:39902718\n位置:北京站"));
         Spinner places = list(window.下拉列表框_位置);
-        assertEquals("天安门广场[116397477,39908692]", places.getItemAtPosition(0));
-        places.setSelection(2);
+        assertEquals("北京站[116427048,39902718]", places.getItemAtPosition(0));
+        places.setSelection(1);
         App.idle();
         assertEquals("经度:116417406\n纬度:39914211\n位置:王府井", ShadowToast.getTextOfLatestToast());
         list(window.下拉列表框_手机型号).setSelection(3);
@@ -108,7 +109,12 @@ public class LocationWindowTest {
                 post.get("content") + "|" + post.get("lat") + "|" + post.get("lon") + "|" + post.get("source_name"));
         App.answer("确定", "Home");
         ((ViewComponent) window.按钮1).getView().performClick();
-        assertEquals("home[1111111,1111111]", places.getSelectedItem());
+        App.awaitToast("经度:1111111\n纬度:1111111\n位置:home");
+        App.type(0, "在家");
+        App.tap("发表");
+        App.await(() -> "在家".equals(App.server.posts.get(App.server.posts.size() - 1).get("content")));
+        post = App.server.posts.get(App.server.posts.size() - 1);
+        assertEquals("1111111|1111111", post.get("lat") + "|" + post.get("lon"));
         App.back();
         assertTrue(App.shows("请先登录"));
     }

@@ -94,7 +94,7 @@ public class Server {
     }
 
     private String places(Map<String, String> q) throws IOException {
-        double lat = Long.parseLong(q.get("latitude")) / 1e6, lon = Long.parseLong(q.get("longitude")) / 1e6;
+        double lat = degrees(q.get("latitude"), 90), lon = degrees(q.get("longitude"), 180);
         List<String[]> all = new ArrayList<>();
         for (String line : Files.readAllLines(file("places.txt"))) {
             String[] p = line.split(",");
@@ -107,6 +107,13 @@ public class Server {
         for (String[] p : all.subList(from, Math.min(from + Integer.parseInt(q.getOrDefault("count", "10")), all.size())))
             list.add("{\"name\":\"" + p[0] + "\",\"longitude\":" + p[1] + ",\"latitude\":" + p[2] + ",\"distance\":" + p[3] + "}");
         return "{\"code\":0,\"data\":{\"poi_list\":[" + list + "],\"total\":" + all.size() + "}}";
+    }
+
+    // The app sends its fix with the decimal point dropped (39.903 as 39903): the point goes back where the degrees fit.
+    private static double degrees(String digits, int limit) {
+        double d = Double.parseDouble(digits);
+        while (Math.abs(d) > limit) d /= 10;
+        return d;
     }
 
     private static Map<String, String> parse(String s) {

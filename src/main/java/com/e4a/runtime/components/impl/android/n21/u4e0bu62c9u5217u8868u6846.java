@@ -30,7 +30,7 @@ public interface u4e0bu62c9u5217u8868u6846 extends VisibleComponent {
     @SimpleProperty
     void 现行选中项(int index);
 
-    // Raised when the user chooses an item.
+    // Raised for each change of the selected item, by the user or by 现行选中项.
     @SimpleEvent
     void 表项被选择(int index);
 }

@@ -12,8 +12,6 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0bu62c9u5217u8868u6846 {
     private ArrayAdapter<String> items;
-    // The item selected last, by the user or by 现行选中项: only a change by the user is reported.
-    private int chosen;
 
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -28,10 +26,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                if (position != chosen) {
-                    chosen = position;
-                    表项被选择(position);
-                }
+                表项被选择(position);
             }
 
             @Override
@@ -68,7 +63,6 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 
     @Override
     public void 现行选中项(int index) {
-        chosen = index;
         ((Spinner) getView()).setSelection(index);
     }
 
