@@ -39,6 +39,13 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         }
     }
 
+    // Shows the asset as the view's background; "" leaves the background as it is.
+    public static void setBackgroundImage(View view, String asset) {
+        if (!asset.isEmpty()) {
+            view.setBackground(loadImage(asset));
+        }
+    }
+
     @Override
     public void 左边(int left) {
         place.x = left;

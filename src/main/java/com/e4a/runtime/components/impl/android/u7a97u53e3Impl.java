@@ -66,9 +66,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 背景图片(String asset) {
-        if (!asset.isEmpty()) {
-            layout.setBackground(ViewComponent.loadImage(asset));
-        }
+        ViewComponent.setBackgroundImage(layout, asset);
     }
 
     @Override

@@ -31,9 +31,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     public void 图片(String asset) {
-        if (!asset.isEmpty()) {
-            getView().setBackground(loadImage(asset));
-        }
+        setBackgroundImage(getView(), asset);
     }
 
     @Override

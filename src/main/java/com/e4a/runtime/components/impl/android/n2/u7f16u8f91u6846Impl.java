@@ -35,8 +35,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 
     @Override
     public void 背景图片(String asset) {
-        if (!asset.isEmpty()) {
-            getView().setBackground(loadImage(asset));
-        }
+        setBackgroundImage(getView(), asset);
     }
 }
