@@ -53,7 +53,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			时钟1.时钟周期(2000);
 		}else{
 			if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", " V1.1 \n 更新内容： \n 1.新增自定义功能 \n 2.修复了重要bug \n 由于本次更新十分重要,请务必下载更新,否则无法使用！文件大小为0.6M,请使用wifi下载！", "更新", "退出")).cmp(ByteVariant.getByteVariant((byte)0))==0){
-				下载器1.开始下载("http://update.example/app.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/QQ空间机型位置伪装.apk");
+				下载器1.开始下载("https://update.example/app.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/QQ空间机型位置伪装.apk");
 				u5e94u7528u64cdu4f5c.弹出提示("正在下载,保存位置为储存卡根目录！");
 			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
@@ -77,7 +77,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	* 功能 : 当按照指定路径下载好某个文件后，所发生的事件。
 	*/
 	public void 下载器1$下载完毕(final int 任务索引, final boolean 下载结果) {
-		u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/QQ空间机型位置伪装.apk");
+		if(下载结果){
+			u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/QQ空间机型位置伪装.apk");
+		}
 
 	}
 

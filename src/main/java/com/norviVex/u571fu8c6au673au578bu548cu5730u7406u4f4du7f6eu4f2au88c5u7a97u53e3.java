@@ -157,7 +157,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   提交地址 = "https://m.qzone.com/mood/publish_mood?g_tk=" + gtk;
   提交数据 = "opr_type=publish_shuoshuo&res_uin=" + Uin;
   提交数据 = 提交数据 + "&content=";
-  提交数据 = 提交数据 + 编辑框_说说内容.内容();
+  提交数据 = 提交数据 + android.net.Uri.encode(编辑框_说说内容.内容());
   提交数据 = 提交数据 + "&richval=&lat=";
   // Holds "0" until a location arrives, then the dot-free located value, or the value of the
   // selected place.
@@ -168,7 +168,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   提交数据 = 提交数据 + SID;
   提交数据 = 提交数据 + "&is_winphone=2&source_name=";
   // The model sent is whatever item is selected, including a lowercased custom entry.
-  提交数据 = 提交数据 + 手机型号;
+  提交数据 = 提交数据 + android.net.Uri.encode(手机型号);
   多线程_发说说.开始发送网络数据(提交地址, 提交数据, "UTF-8");
   }
   public void 多线程_发说说$发送网络数据完毕(String 回传数据)

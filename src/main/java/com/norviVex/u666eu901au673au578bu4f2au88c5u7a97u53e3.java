@@ -79,7 +79,7 @@ public class u666eu901au673au578bu4f2au88c5u7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮_发表说说$被单击() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在发表说说……");
 		String 手机型号 = 下拉列表框_手机型号.取项目内容(下拉列表框_手机型号.现行选中项());
-		String 提交数据 = "opr_type=publish_shuoshuo&res_uin=" + Uin + "&content=" + 编辑框_说说内容.内容();
+		String 提交数据 = "opr_type=publish_shuoshuo&res_uin=" + Uin + "&content=" + android.net.Uri.encode(编辑框_说说内容.内容());
 		提交数据 = 提交数据 + "&richval=&lat=&lon=&lbsid=&issyncweibo=0&format=json&sid=" + SID;
 		提交数据 = 提交数据 + "&is_winphone=2&source_name=" + 手机型号;
 		多线程_发说说.开始发送网络数据("https://m.qzone.com/mood/publish_mood?g_tk=" + gtk, 提交数据, "UTF-8");

@@ -101,20 +101,22 @@ public class LocationWindowTest {
         App.idle();
         assertEquals("经度:116417406\n纬度:39914211\n位置:王府井", ShadowToast.getTextOfLatestToast());
         list(window.下拉列表框_手机型号).setSelection(3);
-        App.type(0, "在王府井");
+        App.type(0, "在王府井 1+1=2 & 100%");
         App.tap("发表");
         App.awaitToast("发表成功！");
         Map<String, String> post = App.server.posts.get(App.server.posts.size() - 1);
-        assertEquals("在王府井|39914211|116417406|Samsung Galaxy S6 edge",
+        assertEquals("在王府井 1+1=2 & 100%|39914211|116417406|Samsung Galaxy S6 edge",
                 post.get("content") + "|" + post.get("lat") + "|" + post.get("lon") + "|" + post.get("source_name"));
         App.answer("确定", "Home");
         ((ViewComponent) window.按钮1).getView().performClick();
         App.awaitToast("经度:1111111\n纬度:1111111\n位置:home");
+        App.answer("确定", "S6 edge+");
+        ((ViewComponent) window.按钮_自定义型号).getView().performClick();
         App.type(0, "在家");
         App.tap("发表");
         App.await(() -> "在家".equals(App.server.posts.get(App.server.posts.size() - 1).get("content")));
         post = App.server.posts.get(App.server.posts.size() - 1);
-        assertEquals("1111111|1111111", post.get("lat") + "|" + post.get("lon"));
+        assertEquals("1111111|1111111|s6 edge+", post.get("lat") + "|" + post.get("lon") + "|" + post.get("source_name"));
         App.back();
         assertTrue(App.shows("请先登录"));
     }

@@ -50,11 +50,11 @@ public class LoginTest {
         Spinner models = (Spinner) ((ViewComponent) window.下拉列表框_手机型号).getView();
         assertEquals("红米Note", models.getItemAtPosition(0));
         models.setSelection(2);
-        App.type(0, "今天天气不错");
+        App.type(0, "今天天气不错 & 降雨概率=0% + 微风");
         App.tap("发表");
         App.awaitToast("发表成功！");
         Map<String, String> post = App.server.posts.get(App.server.posts.size() - 1);
-        assertEquals("今天天气不错", post.get("content"));
+        assertEquals("今天天气不错 & 降雨概率=0% + 微风", post.get("content"));
         assertEquals("华为荣耀6", post.get("source_name"));
         assertEquals("", post.get("lat") + post.get("lon"));
         App.back();
