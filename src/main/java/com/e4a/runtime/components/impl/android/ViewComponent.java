@@ -10,6 +10,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 // A component shown in its window at 左边/顶边, 宽度 wide and 高度 high.
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
@@ -31,9 +32,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     // An image from the app's assets, or null for "".
     public static Drawable loadImage(String asset) {
-        try {
-            return asset.isEmpty() ? null
-                    : Drawable.createFromStream(mainActivity.getContext().getAssets().open(asset), asset);
+        if (asset.isEmpty()) {
+            return null;
+        }
+        try (InputStream in = mainActivity.getContext().getAssets().open(asset)) {
+            return Drawable.createFromStream(in, asset);
         } catch (IOException e) {
             return null;
         }
