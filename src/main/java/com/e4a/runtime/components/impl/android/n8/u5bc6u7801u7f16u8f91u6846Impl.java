@@ -23,8 +23,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * 密码编辑框 组件实现
@@ -225,11 +223,7 @@ public class u5bc6u7801u7f16u8f91u6846Impl extends TextViewComponent implements 
                 }
             } else {
                 //from assets
-                try (InputStream in = mainActivity.getContext()
-                            .getResources().getAssets().open(背景图片名)) {
-                    drawable = Drawable.createFromStream(in, 背景图片名);
-                } catch (IOException e) {
-                }
+                drawable = loadImage(背景图片名);
             }
 			View view = getView();
 			view.setBackgroundDrawable(drawable);
