@@ -67,7 +67,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	* 功能 : 即在间隔指定的时间后，系统自动触发本事件，如果将时钟周期设置为零则会关闭本事件。
 	*/
 	public void 时钟1$周期事件() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u9009u62e9u7a97u53e3());
+		u5e94u7528u64cdu4f5c.切换窗口(new u9009u62e9u7a97u53e3());
 		时钟1.时钟周期(0);
 
 	}
@@ -89,7 +89,7 @@ public u4e3bu7a97u53e3() {
 }
 
 public void $define() {
-	主窗口=(u7a97u53e3)(Object) this;
+	主窗口=this;
 
 	主窗口.标题("");
 	主窗口.背景颜色(-1);
@@ -99,11 +99,11 @@ public void $define() {
 	主窗口.可否滚动(false);
 	u65f6u949fImpl impl = new u65f6u949fImpl(主窗口);
 	Objects.initializeProperties(impl);
-	时钟1=(u65f6u949f)impl;
-	时钟1.时钟周期((int)0);
+	时钟1=impl;
+	时钟1.时钟周期(0);
 	u6807u7b7eImpl impl1 = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(impl1);
-	标签1=(u6807u7b7e)impl1;
+	标签1=impl1;
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,12 +114,12 @@ public void $define() {
 	标签1.粗体(false);
 	标签1.斜体(false);
 	标签1.对齐方式(4);
-	标签1.字体大小((float)9);
-	标签1.透明度((int)255);
+	标签1.字体大小(9);
+	标签1.透明度(255);
 	标签1.可视(false);
 	u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(主窗口);
 	Objects.initializeProperties(impl2);
-	编辑框1=(u7f16u8f91u6846)impl2;
+	编辑框1=impl2;
 	编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,17 +128,17 @@ public void $define() {
 	编辑框1.字体颜色(-16777216);
 	编辑框1.粗体(false);
 	编辑框1.斜体(false);
-	编辑框1.字体大小((float)9);
+	编辑框1.字体大小(9);
 	编辑框1.可用(true);
 	编辑框1.输入方式(1);
 	编辑框1.对齐方式(3);
 	编辑框1.可停留焦点(true);
 	编辑框1.背景图片("");
-	编辑框1.透明度((int)255);
+	编辑框1.透明度(255);
 	编辑框1.可视(false);
 	u4e0bu8f7du5668Impl impl3 = new u4e0bu8f7du5668Impl(主窗口);
 	Objects.initializeProperties(impl3);
-	下载器1=(u4e0bu8f7du5668)impl3;
+	下载器1=impl3;
 	EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
 	EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 	EventDispatcher.registerEvent(this, "主窗口", "创建完毕");

@@ -37,7 +37,7 @@ public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 关于窗口$按下某键(final int 按键代码, final BooleanReferenceParameter 屏蔽按键) {
 		boolean 屏蔽 = 屏蔽按键.get();
 		if(按键代码==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u9009u62e9u7a97u53e3());
+			u5e94u7528u64cdu4f5c.切换窗口(new u9009u62e9u7a97u53e3());
 		}
 		屏蔽按键.set(屏蔽);
 
@@ -49,7 +49,7 @@ public u5173u4e8eu7a97u53e3() {
 }
 
 public void $define() {
-	关于窗口=(u7a97u53e3)(Object) this;
+	关于窗口=this;
 
 	关于窗口.标题("E4A");
 	关于窗口.背景颜色(-1);
@@ -59,7 +59,7 @@ public void $define() {
 	关于窗口.可否滚动(false);
 	u6807u7b7eImpl impl = new u6807u7b7eImpl(关于窗口);
 	Objects.initializeProperties(impl);
-	标签1=(u6807u7b7e)impl;
+	标签1=impl;
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -70,8 +70,8 @@ public void $define() {
 	标签1.粗体(false);
 	标签1.斜体(false);
 	标签1.对齐方式(3);
-	标签1.字体大小((float)9);
-	标签1.透明度((int)255);
+	标签1.字体大小(9);
+	标签1.透明度(255);
 	标签1.可视(true);
 	EventDispatcher.registerEvent(this, "关于窗口", "创建完毕");
 	EventDispatcher.registerEvent(this, "关于窗口", "按下某键");

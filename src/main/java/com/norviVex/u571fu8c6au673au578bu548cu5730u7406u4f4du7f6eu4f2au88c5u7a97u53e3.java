@@ -118,7 +118,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   {
      String 型号数组[];
      // Each line of the GBK resource becomes one list item, in file order.
-     型号数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("phone1.txt","GBK"), "\n"); // 从资源文件得到文本
+     型号数组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("phone1.txt","GBK"), "\n"); // 从资源文件得到文本
    // The bound is count minus 1, inclusive, so every item is added. An empty array runs no
    // iterations.
    for(int i = 0 ; i<= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(型号数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++)
@@ -266,7 +266,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   // this is "", and no places are parsed.
   位置名称 = 取中间文本(网页源码,"\"poi_list\":[","],");
   String 相关详细[];
-  相关详细 = (String[]) u6587u672cu64cdu4f5c.取指定文本(位置名称,"{","}");
+  相关详细 = u6587u672cu64cdu4f5c.取指定文本(位置名称,"{","}");
   for(int i =0;i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(相关详细))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++){
   位置名称 = 取中间文本(相关详细[i],"\"name\":\"","\"");
   位置经度 = 取中间文本(相关详细[i],"\"longitude\":",",");
@@ -358,7 +358,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 	
 	public void $define() {
 		// This static field points to the most recently constructed window.
-		土豪机型和地理位置伪装窗口 = (u7a97u53e3) this;
+		土豪机型和地理位置伪装窗口 = this;
 		土豪机型和地理位置伪装窗口.标题("E4A");
 		// -1 is opaque white as an ARGB int, and -16777216 below is opaque black.
 		土豪机型和地理位置伪装窗口.背景颜色(-1);
@@ -368,7 +368,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		土豪机型和地理位置伪装窗口.可否滚动(false);
 		u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl);
-		编辑框_说说内容 = (u7f16u8f91u6846) impl;
+		编辑框_说说内容 = impl;
 		// Positions and sizes are fractions of screen width, or of screen height minus the status
 		// bar. For a 1080 x 1920 screen with a 60 px bar, left is 0.05 × 1080 = 54, width is 0.9 ×
 		// 1080 = 972, and top is 0.105 × 1860 = 195.3, which becomes 195.
@@ -397,7 +397,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		编辑框_说说内容.可视(true);
 		u6309u94aeImpl impl1 = new u6309u94aeImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl1);
-		按钮_发表说说 = (u6309u94ae) impl1;
+		按钮_发表说说 = impl1;
 		按钮_发表说说.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_发表说说.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774)
@@ -422,7 +422,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		按钮_发表说说.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl impl2 = new u4e0bu62c9u5217u8868u6846Impl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl2);
-		下拉列表框_手机型号 = (u4e0bu62c9u5217u8868u6846) impl2;
+		下拉列表框_手机型号 = impl2;
 		下拉列表框_手机型号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框_手机型号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -436,7 +436,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		下拉列表框_手机型号.可视(true);
 		u6309u94aeImpl impl3 = new u6309u94aeImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl3);
-		按钮_自定义型号 = (u6309u94ae) impl3;
+		按钮_自定义型号 = impl3;
 		按钮_自定义型号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_自定义型号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -461,7 +461,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		按钮_自定义型号.可视(true);
 		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl4);
-		标签_说说内容 = (u6807u7b7e) impl4;
+		标签_说说内容 = impl4;
 		标签_说说内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_说说内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -483,7 +483,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		标签_说说内容.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl impl5 = new u4e0bu62c9u5217u8868u6846Impl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl5);
-		下拉列表框_位置 = (u4e0bu62c9u5217u8868u6846) impl5;
+		下拉列表框_位置 = impl5;
 		下拉列表框_位置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签1, 下拉列表框_位置 and 按钮1 share the 0.492 row, and 标签2, 下拉列表框_手机型号 and 按钮_自定义型号 share the
@@ -500,13 +500,13 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		下拉列表框_位置.可视(true);
 		u591au7ebfu7a0bImpl impl6 = new u591au7ebfu7a0bImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl6);
-		多线程_发说说 = (u591au7ebfu7a0b) impl6;
+		多线程_发说说 = impl6;
 		u767eu5ea6u5b9au4f4dImpl impl7 = new u767eu5ea6u5b9au4f4dImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl7);
-		百度定位_发说说 = (u767eu5ea6u5b9au4f4d) impl7;
+		百度定位_发说说 = impl7;
 		u6807u7b7eImpl impl8 = new u6807u7b7eImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl8);
-		标签1 = (u6807u7b7e) impl8;
+		标签1 = impl8;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -528,7 +528,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		标签1.可视(true);
 		u6807u7b7eImpl impl9 = new u6807u7b7eImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl9);
-		标签2 = (u6807u7b7e) impl9;
+		标签2 = impl9;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -550,7 +550,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
 		标签2.可视(true);
 		u6309u94aeImpl impl10 = new u6309u94aeImpl(土豪机型和地理位置伪装窗口);
 		Objects.initializeProperties(impl10);
-		按钮1 = (u6309u94ae) impl10;
+		按钮1 = impl10;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)

@@ -59,7 +59,7 @@ public class u666eu901au673au578bu4f2au88c5u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 普通机型伪装窗口$创建完毕() {
 		String 型号数组[];
-		型号数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("phone2.txt","GBK"), "\n");
+		型号数组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("phone2.txt","GBK"), "\n");
 		for(int i = 0 ; i<= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(型号数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++){
 			下拉列表框_手机型号.添加项目(型号数组[i]);
 		}
@@ -106,7 +106,7 @@ public u666eu901au673au578bu4f2au88c5u7a97u53e3() {
 }
 
 public void $define() {
-	普通机型伪装窗口=(u7a97u53e3)(Object) this;
+	普通机型伪装窗口=this;
 
 	普通机型伪装窗口.标题("E4A");
 	普通机型伪装窗口.背景颜色(-1);
@@ -116,7 +116,7 @@ public void $define() {
 	普通机型伪装窗口.可否滚动(false);
 	u6807u7b7eImpl impl = new u6807u7b7eImpl(普通机型伪装窗口);
 	Objects.initializeProperties(impl);
-	标签_说说内容=(u6807u7b7e)impl;
+	标签_说说内容=impl;
 	标签_说说内容.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_说说内容.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签_说说内容.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,12 +127,12 @@ public void $define() {
 	标签_说说内容.粗体(false);
 	标签_说说内容.斜体(true);
 	标签_说说内容.对齐方式(4);
-	标签_说说内容.字体大小((float)9);
-	标签_说说内容.透明度((int)200);
+	标签_说说内容.字体大小(9);
+	标签_说说内容.透明度(200);
 	标签_说说内容.可视(true);
 	u7f16u8f91u6846Impl impl1 = new u7f16u8f91u6846Impl(普通机型伪装窗口);
 	Objects.initializeProperties(impl1);
-	编辑框_说说内容=(u7f16u8f91u6846)impl1;
+	编辑框_说说内容=impl1;
 	编辑框_说说内容.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框_说说内容.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	编辑框_说说内容.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,18 +141,18 @@ public void $define() {
 	编辑框_说说内容.字体颜色(-16777216);
 	编辑框_说说内容.粗体(false);
 	编辑框_说说内容.斜体(false);
-	编辑框_说说内容.字体大小((float)9);
+	编辑框_说说内容.字体大小(9);
 	编辑框_说说内容.可用(true);
 	编辑框_说说内容.输入方式(4);
 	编辑框_说说内容.对齐方式(3);
 	编辑框_说说内容.可停留焦点(true);
 	编辑框_说说内容.提示信息("说一说你现在的心情！");
 	编辑框_说说内容.背景图片("");
-	编辑框_说说内容.透明度((int)255);
+	编辑框_说说内容.透明度(255);
 	编辑框_说说内容.可视(true);
 	u6807u7b7eImpl impl2 = new u6807u7b7eImpl(普通机型伪装窗口);
 	Objects.initializeProperties(impl2);
-	标签2=(u6807u7b7e)impl2;
+	标签2=impl2;
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,12 +163,12 @@ public void $define() {
 	标签2.粗体(false);
 	标签2.斜体(false);
 	标签2.对齐方式(4);
-	标签2.字体大小((float)9);
-	标签2.透明度((int)255);
+	标签2.字体大小(9);
+	标签2.透明度(255);
 	标签2.可视(true);
 	u4e0bu62c9u5217u8868u6846Impl impl3 = new u4e0bu62c9u5217u8868u6846Impl(普通机型伪装窗口);
 	Objects.initializeProperties(impl3);
-	下拉列表框_手机型号=(u4e0bu62c9u5217u8868u6846)impl3;
+	下拉列表框_手机型号=impl3;
 	下拉列表框_手机型号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	下拉列表框_手机型号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	下拉列表框_手机型号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,7 +176,7 @@ public void $define() {
 	下拉列表框_手机型号.可视(true);
 	u6309u94aeImpl impl4 = new u6309u94aeImpl(普通机型伪装窗口);
 	Objects.initializeProperties(impl4);
-	按钮_发表说说=(u6309u94ae)impl4;
+	按钮_发表说说=impl4;
 	按钮_发表说说.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮_发表说说.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮_发表说说.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,16 +186,16 @@ public void $define() {
 	按钮_发表说说.粗体(false);
 	按钮_发表说说.斜体(false);
 	按钮_发表说说.对齐方式(7);
-	按钮_发表说说.字体大小((float)9);
+	按钮_发表说说.字体大小(9);
 	按钮_发表说说.图片("");
 	按钮_发表说说.按下图片("");
 	按钮_发表说说.弹起图片("");
 	按钮_发表说说.可用(true);
-	按钮_发表说说.透明度((int)255);
+	按钮_发表说说.透明度(255);
 	按钮_发表说说.可视(true);
 	u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(普通机型伪装窗口);
 	Objects.initializeProperties(impl5);
-	多线程_发说说=(u591au7ebfu7a0b)impl5;
+	多线程_发说说=impl5;
 	EventDispatcher.registerEvent(this, "普通机型伪装窗口", "创建完毕");
 	EventDispatcher.registerEvent(this, "普通机型伪装窗口", "切换完毕");
 	EventDispatcher.registerEvent(this, "普通机型伪装窗口", "按下某键");

@@ -95,7 +95,7 @@ public u767bu5f55u7a97u53e3() {
 }
 
 public void $define() {
-	登录窗口=(u7a97u53e3)(Object) this;
+	登录窗口=this;
 
 	登录窗口.标题("E4A");
 	登录窗口.背景颜色(-1);
@@ -105,7 +105,7 @@ public void $define() {
 	登录窗口.可否滚动(false);
 	u6807u7b7eImpl impl = new u6807u7b7eImpl(登录窗口);
 	Objects.initializeProperties(impl);
-	标签1=(u6807u7b7e)impl;
+	标签1=impl;
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -116,12 +116,12 @@ public void $define() {
 	标签1.粗体(false);
 	标签1.斜体(false);
 	标签1.对齐方式(4);
-	标签1.字体大小((float)9);
-	标签1.透明度((int)255);
+	标签1.字体大小(9);
+	标签1.透明度(255);
 	标签1.可视(true);
 	u7f16u8f91u6846Impl impl1 = new u7f16u8f91u6846Impl(登录窗口);
 	Objects.initializeProperties(impl1);
-	编辑框_QQ号=(u7f16u8f91u6846)impl1;
+	编辑框_QQ号=impl1;
 	编辑框_QQ号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框_QQ号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	编辑框_QQ号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,18 +130,18 @@ public void $define() {
 	编辑框_QQ号.字体颜色(-16777216);
 	编辑框_QQ号.粗体(false);
 	编辑框_QQ号.斜体(false);
-	编辑框_QQ号.字体大小((float)9);
+	编辑框_QQ号.字体大小(9);
 	编辑框_QQ号.可用(true);
 	编辑框_QQ号.输入方式(1);
 	编辑框_QQ号.对齐方式(3);
 	编辑框_QQ号.可停留焦点(true);
 	编辑框_QQ号.提示信息("请输入QQ号");
 	编辑框_QQ号.背景图片("");
-	编辑框_QQ号.透明度((int)255);
+	编辑框_QQ号.透明度(255);
 	编辑框_QQ号.可视(true);
 	u6807u7b7eImpl impl2 = new u6807u7b7eImpl(登录窗口);
 	Objects.initializeProperties(impl2);
-	标签2=(u6807u7b7e)impl2;
+	标签2=impl2;
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,12 +152,12 @@ public void $define() {
 	标签2.粗体(false);
 	标签2.斜体(false);
 	标签2.对齐方式(4);
-	标签2.字体大小((float)9);
-	标签2.透明度((int)255);
+	标签2.字体大小(9);
+	标签2.透明度(255);
 	标签2.可视(true);
 	u5bc6u7801u7f16u8f91u6846Impl impl3 = new u5bc6u7801u7f16u8f91u6846Impl(登录窗口);
 	Objects.initializeProperties(impl3);
-	密码编辑框_密码=(u5bc6u7801u7f16u8f91u6846)impl3;
+	密码编辑框_密码=impl3;
 	密码编辑框_密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	密码编辑框_密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	密码编辑框_密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,16 +166,16 @@ public void $define() {
 	密码编辑框_密码.字体颜色(-16777216);
 	密码编辑框_密码.粗体(false);
 	密码编辑框_密码.斜体(false);
-	密码编辑框_密码.字体大小((float)9);
+	密码编辑框_密码.字体大小(9);
 	密码编辑框_密码.可用(true);
 	密码编辑框_密码.对齐方式(3);
 	密码编辑框_密码.提示信息("请输入密码");
 	密码编辑框_密码.背景图片("");
-	密码编辑框_密码.透明度((int)255);
+	密码编辑框_密码.透明度(255);
 	密码编辑框_密码.可视(true);
 	u6309u94aeImpl impl4 = new u6309u94aeImpl(登录窗口);
 	Objects.initializeProperties(impl4);
-	按钮_登录=(u6309u94ae)impl4;
+	按钮_登录=impl4;
 	按钮_登录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮_登录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮_登录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,16 +185,16 @@ public void $define() {
 	按钮_登录.粗体(false);
 	按钮_登录.斜体(false);
 	按钮_登录.对齐方式(7);
-	按钮_登录.字体大小((float)9);
+	按钮_登录.字体大小(9);
 	按钮_登录.图片("");
 	按钮_登录.按下图片("");
 	按钮_登录.弹起图片("");
 	按钮_登录.可用(true);
-	按钮_登录.透明度((int)255);
+	按钮_登录.透明度(255);
 	按钮_登录.可视(true);
 	u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(登录窗口);
 	Objects.initializeProperties(impl5);
-	多线程_登录=(u591au7ebfu7a0b)impl5;
+	多线程_登录=impl5;
 	EventDispatcher.registerEvent(this, "按钮_登录", "被单击");
 	EventDispatcher.registerEvent(this, "多线程_登录", "发送网络数据完毕");
 	EventDispatcher.registerEvent(this, "登录窗口", "按下某键");

@@ -89,7 +89,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // Every later component is created with this window as its parent, so this assignment must
         // come before any of them.
-        选择窗口 = (com.e4a.runtime.components.u7a97u53e3) this;
+        选择窗口 = this;
 
         选择窗口.标题("E4A");
 
@@ -107,7 +107,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl1 = new u6309u94aeImpl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl1);
-        按钮1 = (u6309u94ae) impl1;
+        按钮1 = impl1;
 
         // Left and width use the full screen width, so the left column spans 0.2 to 0.775 of it.
         // With a width of 1080 this gives a left of 216 and a width of 621.
@@ -148,7 +148,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl2 = new u6309u94aeImpl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl2);
-        按钮2 = (u6309u94ae) impl2;
+        按钮2 = impl2;
 
         按钮2.左边( ( (int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 
@@ -184,7 +184,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl3 = new u6309u94aeImpl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl3);
-        按钮3 = (u6309u94ae) impl3;
+        按钮3 = impl3;
 
         按钮3.左边( ( (int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 
@@ -220,7 +220,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl4 = new u6309u94aeImpl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl4);
-        按钮4 = (u6309u94ae) impl4;
+        按钮4 = impl4;
 
         按钮4.左边( ( (int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 
@@ -256,7 +256,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl5 = new u6309u94aeImpl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl5);
-        按钮5 = (u6309u94ae) impl5;
+        按钮5 = impl5;
 
         按钮5.左边( ( (int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 
@@ -296,7 +296,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl6 = new u6807u7b7eImpl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl6);
-        标签1 = (u6807u7b7e) impl6;
+        标签1 = impl6;
 
         // The label and both edit boxes share a second column starting at 0.8 of the width, clear
         // of the button column, which ends at 0.775. With a width of 1080 the column starts at
@@ -331,7 +331,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl impl7 = new u7f16u8f91u6846Impl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl7);
-        编辑框1 = (u7f16u8f91u6846) impl7;
+        编辑框1 = impl7;
 
         编辑框1.左边( ( (int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 
@@ -367,7 +367,7 @@ public class u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl impl8 = new u7f16u8f91u6846Impl(选择窗口);
         com.e4a.runtime.Objects.initializeProperties(impl8);
-        编辑框2 = (u7f16u8f91u6846) impl8;
+        编辑框2 = impl8;
 
         编辑框2.左边( ( (int) (u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 

@@ -175,14 +175,14 @@ public class u5bc6u7801u7f16u8f91u6846Impl extends TextViewComponent implements 
 	@Override
 	public void 插入文本(int insertPosition, String textToInsert) {
 		EditText view = (EditText) getView();
-		Editable editable = (Editable) view.getText();
+		Editable editable = view.getText();
 		editable.insert(insertPosition, textToInsert);
 	}
 
 	@Override
 	public void 删除文本(int startIndex, int endIndex) {
 		EditText view = (EditText) getView();
-		Editable editable = (Editable) view.getText();
+		Editable editable = view.getText();
 		editable.delete(startIndex, endIndex);
 	}
 
