@@ -36,7 +36,7 @@ public class u5173u4e8eu7a97u53e3 extends u7a97u53e3Impl {
 	*/
 	public void 关于窗口$按下某键(final int 按键代码, final BooleanReferenceParameter 屏蔽按键) {
 		boolean 屏蔽 = 屏蔽按键.get();
-		if(按键代码==4){
+		if(按键代码 == android.view.KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(new u9009u62e9u7a97u53e3());
 		}
 		屏蔽按键.set(屏蔽);

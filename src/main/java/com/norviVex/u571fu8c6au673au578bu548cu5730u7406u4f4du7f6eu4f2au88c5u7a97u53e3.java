@@ -190,8 +190,8 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   {
   // Writes the flag back unchanged, so the key is not blocked.
   是否屏蔽此键.set(是否屏蔽此键.get());
-  // 4 is the Android back key, which returns to the selection window.
-  if(键代码 == 4){
+  // The back key returns to the selection window.
+  if(键代码 == android.view.KeyEvent.KEYCODE_BACK){
   u5e94u7528u64cdu4f5c.切换窗口(new u9009u62e9u7a97u53e3());
   }
   }

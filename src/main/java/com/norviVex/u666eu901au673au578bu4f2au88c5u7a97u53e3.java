@@ -95,7 +95,7 @@ public class u666eu901au673au578bu4f2au88c5u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 普通机型伪装窗口$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽此键) {
-		if(键代码 == 4){
+		if(键代码 == android.view.KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(new u9009u62e9u7a97u53e3());
 		}
 	}

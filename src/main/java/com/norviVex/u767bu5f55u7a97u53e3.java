@@ -84,7 +84,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 登录窗口$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽此键) {
-		if(键代码 == 4){
+		if(键代码 == android.view.KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(new u9009u62e9u7a97u53e3());
 		}
 	}
