@@ -203,13 +203,13 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
             return "";
         }
         else {
-           int 回车=u6587u672cu64cdu4f5c.寻找文本(全文本,右边文本, 
+           int 右边位置=u6587u672cu64cdu4f5c.寻找文本(全文本,右边文本, 
      u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)+u6587u672cu64cdu4f5c.取文本长度(左边文本));
           if 
-          (IntegerVariant.getIntegerVariant(回车).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 |(u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)+u6587u672cu64cdu4f5c.取文本长度(左边文本))>回车){
+          (IntegerVariant.getIntegerVariant(右边位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 |(u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)+u6587u672cu64cdu4f5c.取文本长度(左边文本))>右边位置){
             return "";
            }else{
-            return u6587u672cu64cdu4f5c.取文本中间(全文本, u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)+u6587u672cu64cdu4f5c.取文本长度(左边文本), 回车-(u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)+u6587u672cu64cdu4f5c.取文本长度(左边文本)));
+            return u6587u672cu64cdu4f5c.取文本中间(全文本, u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)+u6587u672cu64cdu4f5c.取文本长度(左边文本), 右边位置-(u6587u672cu64cdu4f5c.寻找文本(全文本,左边文本, 0)+u6587u672cu64cdu4f5c.取文本长度(左边文本)));
           }
          }
         }
@@ -245,7 +245,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   下拉列表框_手机型号.现行选中项(IntegerVariant.getIntegerVariant(下拉列表框_手机型号.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
   }
   }
-  public void 百度定位_发说说$位置改变(double 纬度,double 经度,float 方向角,float 速度,String 地理位置)
+  public void 百度定位_发说说$位置改变(double 纬度,double 经度,float 准确度,float 速度,String 地理位置)
   {
   // Location is stopped on the first fix, so the nearby lookup runs once per window creation.
   百度定位_发说说.停止定位();
@@ -280,9 +280,7 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   // nearby place.
   位置改变(下拉列表框_位置.现行选中项());
   u5bf9u8bddu6846u7c7b.关闭进度对话框();
-  String 可见附近个数;
-  可见附近个数 = "附近共有" + u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(相关详细)) + "个地理信息";
-  u5e94u7528u64cdu4f5c.弹出提示(可见附近个数);
+  u5e94u7528u64cdu4f5c.弹出提示("附近共有" + u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(相关详细)) + "个地理信息");
   }
   /**
    * Selecting a place copies its coordinates into 临时经度/临时纬度 for the next post.
@@ -294,19 +292,19 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   // 项目文本格式为 名称[经度,纬度]
   public void 位置改变(int 位置索引)
   {
-  String 位置名称; 
+  String 经纬度; 
   String 位置经度; 
   String 位置纬度; 
   String 属性;
   属性 = 下拉列表框_位置.取项目内容(位置索引);
-  位置名称 = 取中间文本(属性,"[","]");
+  经纬度 = 取中间文本(属性,"[","]");
   int 逗号位置;
-  逗号位置 = u6587u672cu64cdu4f5c.寻找文本(位置名称,",",0);
+  逗号位置 = u6587u672cu64cdu4f5c.寻找文本(经纬度,",",0);
   if(IntegerVariant.getIntegerVariant(逗号位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
   // The place name is everything before the last "[", so the display text keeps the full name.
   String 地理文本 = u6587u672cu64cdu4f5c.取文本左边(属性,u6587u672cu64cdu4f5c.倒找文本(属性,"[",u6587u672cu64cdu4f5c.取文本长度(属性)));
-  位置经度 = u6587u672cu64cdu4f5c.取文本左边(位置名称,逗号位置);
-  位置纬度 = u6587u672cu64cdu4f5c.取文本右边(位置名称,u6587u672cu64cdu4f5c.取文本长度(位置名称)-逗号位置-1);
+  位置经度 = u6587u672cu64cdu4f5c.取文本左边(经纬度,逗号位置);
+  位置纬度 = u6587u672cu64cdu4f5c.取文本右边(经纬度,u6587u672cu64cdu4f5c.取文本长度(经纬度)-逗号位置-1);
   临时经度= 位置经度;
   临时纬度 = 位置纬度;
   属性="经度:"+位置经度;
@@ -322,32 +320,32 @@ public class u571fu8c6au673au578bu548cu5730u7406u4f4du7f6eu4f2au88c5u7a97u53e3 e
   }
   public void 按钮1$被单击()
   {
-  boolean 输入1结果 = false;
-  BooleanReferenceParameter param1 = new BooleanReferenceParameter(输入1结果);
-  String 临时1型号;
-  临时1型号 = u5bf9u8bddu6846u7c7b.输入框("自定义位置","", param1);
+  boolean 输入结果 = false;
+  BooleanReferenceParameter param1 = new BooleanReferenceParameter(输入结果);
+  String 临时位置;
+  临时位置 = u5bf9u8bddu6846u7c7b.输入框("自定义位置","", param1);
   if (param1.get() == false){
   return ;
   }
-  if(临时1型号.equals("")){
+  if(临时位置.equals("")){
   return ;
   }
-  临时1型号 = u6587u672cu64cdu4f5c.到小写(临时1型号);
-  boolean 是否1存在 = false;
+  临时位置 = u6587u672cu64cdu4f5c.到小写(临时位置);
+  boolean 是否存在 = false;
   // The whole item text, including its bracketed coordinates, is compared with the lowercased
   // input.
-  for(int 记1次 = 0; 记1次 <= IntegerVariant.getIntegerVariant(下拉列表框_位置.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();记1次++){
-  if(u6587u672cu64cdu4f5c.到小写(下拉列表框_位置.取项目内容(记1次)).equals(临时1型号)){
-  下拉列表框_位置.现行选中项(记1次);
+  for(int i = 0; i <= IntegerVariant.getIntegerVariant(下拉列表框_位置.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++){
+  if(u6587u672cu64cdu4f5c.到小写(下拉列表框_位置.取项目内容(i)).equals(临时位置)){
+  下拉列表框_位置.现行选中项(i);
   u5e94u7528u64cdu4f5c.弹出提示("该位置已存在！");
-  是否1存在 = true;
+  是否存在 = true;
   break;
   }
   }
-  if(是否1存在 == false){
+  if(是否存在 == false){
   // The placeholder keeps the name[longitude,latitude] format, so 位置改变 can split it like a fetched
   // place.
-  下拉列表框_位置.添加项目(临时1型号 + "[1111111,1111111]");
+  下拉列表框_位置.添加项目(临时位置 + "[1111111,1111111]");
   下拉列表框_位置.现行选中项(IntegerVariant.getIntegerVariant(下拉列表框_位置.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
   }
   }
