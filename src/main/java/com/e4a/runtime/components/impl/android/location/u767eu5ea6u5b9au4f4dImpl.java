@@ -22,12 +22,12 @@ public class u767eu5ea6u5b9au4f4dImpl extends ComponentImpl implements u767eu5ea
         LocationClientOption option = new LocationClientOption();
         option.setOpenGps(true);
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
-        // This must match the "gcj02" passed at 218, so reported positions and reminder points use
+        // This must match the "gcj02" passed in 开启位置提醒, so reported positions and reminder points use
         // the same coordinate system.
         option.setCoorType("gcj02");
         // At 5000 ms, a fresh fix arrives about every five seconds while the client is started.
         option.setScanSpan(5000);
-        // This is needed for getAddrStr at 178 to return an address.
+        // This is needed for getAddrStr in onReceiveLocation to return an address.
         option.setIsNeedAddress(true);
         mLocationClient.setLocOption(option);
     }
